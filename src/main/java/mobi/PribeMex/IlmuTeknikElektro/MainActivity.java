@@ -99,4 +99,11 @@ public class MainActivity extends Activity{
 		finish();
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (cursor != null) cursor.close();
+		db.close();
+		super.onDestroy();
+	}
 }

@@ -1,6 +1,7 @@
 package mobi.PribeMex.IlmuTeknikElektro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,9 +50,13 @@ public class MainActivityTest {
 		assertTrue(root.getChildAt(root.getChildCount() - 1).performClick());
 		assertTrue(activity.isFinishing());
 
-		activity = start();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+		controller.destroy();
+		assertTrue(activity.cursor.isClosed());
+		assertFalse(activity.db.isOpen());
 	}
 
 	@Test
