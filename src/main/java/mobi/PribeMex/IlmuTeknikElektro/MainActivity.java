@@ -33,7 +33,7 @@ public class MainActivity extends Activity{
 
 		db = (new DB_Media(this)).getWritableDatabase();
 
-		lv = (ListView) findViewById(R.id.lv);
+		lv = findViewById(R.id.lv);
 
 		// Any query or adapter failure is only logged. The list stays empty and the ad banner
 		// below is still set up.
@@ -57,7 +57,7 @@ public class MainActivity extends Activity{
 
 	// Banner ades
 			if(getResources().getBoolean(R.bool.enableAds)) {
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 

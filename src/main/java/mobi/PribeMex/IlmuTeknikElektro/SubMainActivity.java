@@ -19,10 +19,10 @@ public class SubMainActivity extends Activity{
 		// The extras come from MainActivity.detail; dataUrla names the topic's page in assets.
 		Intent iIntent = getIntent();
 		setTitle(iIntent.getStringExtra("dataBab"));
-		tvSubbab = (TextView) findViewById(R.id.textSubbab);
+		tvSubbab = findViewById(R.id.textSubbab);
 		tvSubbab.setText(iIntent.getStringExtra("dataSubbab"));
 
-		wv = (WebView) findViewById(R.id.webView);
+		wv = findViewById(R.id.webView);
 		wv.loadUrl("file:///android_asset/" + iIntent.getStringExtra("dataUrla") + ".html");
 	}
 }
