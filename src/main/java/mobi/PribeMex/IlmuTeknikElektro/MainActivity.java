@@ -55,7 +55,7 @@ public class MainActivity extends Activity{
 				e.printStackTrace();
 			}
 
-	// Banner ades
+	// Banner ads
 			if(getResources().getBoolean(R.bool.enableAds)) {
 				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
